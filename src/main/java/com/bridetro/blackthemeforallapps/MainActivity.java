@@ -190,14 +190,14 @@ public final class MainActivity extends f.n {
             a2_2 CommonMethods = a2_2.d();
             boolean startInitialization = false;
             // Only the first caller starts initialization. While it is in progress (b set), later
-            // listeners are only queued. Once c is set, c() is called instead and the listener is
+            // listeners are only queued. Once c is set, the listener is told c() at once and is
             // never added.
             synchronized (CommonMethods.a) {
                     if (CommonMethods.b) {
                             ((ArrayList) CommonMethods.e).add(adListener);
                     } else {
                             if (CommonMethods.c) {
-                                    CommonMethods.c();
+                                    adListener.onInitializationComplete(CommonMethods.c());
 
                             } else {
                                     CommonMethods.b = true;

@@ -221,7 +221,7 @@ public class MainActivityTest {
         });
         assertTrue(first.contains("Ads initialised: READY"));
         assertTrue(first.contains("Interstitial not loaded"));
-        assertFalse(output(this::launch).contains("Ads initialised"));
+        assertTrue(output(this::launch).contains("Ads initialised: READY"));
         assertTrue(t3.a2_2.d().e.isEmpty());
     }
 
