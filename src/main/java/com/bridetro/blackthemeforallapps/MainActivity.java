@@ -134,56 +134,38 @@ public final class MainActivity extends f.n {
             setContentView(R.layout.activity_main);
 
                     s_2 lifecycle = this.x;
-                    la.a_2 InternetConnectionListener = new la.a_2();
-                    InternetConnectionListener.a = false;
-                    InternetConnectionListener.b = null;
-                    String string = getString(R.string.default_title);
-                    InternetConnectionListener.c = string;
-                    String string1 = getString(R.string.default_message);
-                    InternetConnectionListener.d = string1;
-                    InternetConnectionListener.e = true;
-                    String string2 = getString(R.string.please_turn_on);
-                    InternetConnectionListener.f = string2;
-                    String string3 = getString(R.string.wifi);
-                    InternetConnectionListener.g = string3;
-                    String string4 = getString(R.string.mobile_data);
-                    InternetConnectionListener.h = string4;
-                    String string5 = getString(R.string.default_title);
-                    InternetConnectionListener.i = string5;
-                    String string6 = getString(R.string.default_airplane_mode_message);
-                    InternetConnectionListener.j = string6;
-                    String string7 = getString(R.string.please_turn_off);
-                    InternetConnectionListener.k = string7;
-                    String string8 = getString(R.string.airplane_mode);
-                    InternetConnectionListener.l = string8;
-                    InternetConnectionListener.m = true;
-                    InternetConnectionListener.b = new jo();
-                    InternetConnectionListener.a = false;
-                    String string9 = getString(R.string.e1);
-                    InternetConnectionListener.c = string9;
-                    String string10 = getString(R.string.e2);
-                    InternetConnectionListener.d = string10;
-                    InternetConnectionListener.e = true;
-                    String string11 = getString(R.string.e3);
-                    InternetConnectionListener.f = string11;
-                    String string12 = getString(R.string.e4);
-                    InternetConnectionListener.g = string12;
-                    String string13 = getString(R.string.e5);
-                    InternetConnectionListener.h = string13;
-                    String string14 = getString(R.string.e6);
-                    InternetConnectionListener.i = string14;
-                    String string15 = getString(R.string.e7);
-                    InternetConnectionListener.j = string15;
-                    String string16 = getString(R.string.e8);
-                    InternetConnectionListener.k = string16;
-                    String string17 = getString(R.string.e9);
-                    InternetConnectionListener.l = string17;
-                    InternetConnectionListener.m = true;
+                    la.a_2 dialogProperties = new la.a_2();
+                    dialogProperties.a = false;
+                    dialogProperties.b = null;
+                    dialogProperties.c = getString(R.string.default_title);
+                    dialogProperties.d = getString(R.string.default_message);
+                    dialogProperties.e = true;
+                    dialogProperties.f = getString(R.string.please_turn_on);
+                    dialogProperties.g = getString(R.string.wifi);
+                    dialogProperties.h = getString(R.string.mobile_data);
+                    dialogProperties.i = getString(R.string.default_title);
+                    dialogProperties.j = getString(R.string.default_airplane_mode_message);
+                    dialogProperties.k = getString(R.string.please_turn_off);
+                    dialogProperties.l = getString(R.string.airplane_mode);
+                    dialogProperties.m = true;
+                    dialogProperties.b = new jo();
+                    dialogProperties.a = false;
+                    dialogProperties.c = getString(R.string.e1);
+                    dialogProperties.d = getString(R.string.e2);
+                    dialogProperties.e = true;
+                    dialogProperties.f = getString(R.string.e3);
+                    dialogProperties.g = getString(R.string.e4);
+                    dialogProperties.h = getString(R.string.e5);
+                    dialogProperties.i = getString(R.string.e6);
+                    dialogProperties.j = getString(R.string.e7);
+                    dialogProperties.k = getString(R.string.e8);
+                    dialogProperties.l = getString(R.string.e9);
+                    dialogProperties.m = true;
 
 
                     // The dialog is bound to this activity's lifecycle. Each configuration field
                     // keeps the last value assigned above.
-                    new NoInternetDialogSignal(this, lifecycle, InternetConnectionListener);
+                    new NoInternetDialogSignal(this, lifecycle, dialogProperties);
 
             // Register the listener and start the ads SDK initialization only once
             AdsInitializationListener adListener = new AdsInitializationListener();
