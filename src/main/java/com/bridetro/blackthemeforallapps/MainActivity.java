@@ -5,6 +5,7 @@ import android.app.UiModeManager;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.res.Configuration;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Build;
@@ -354,7 +355,7 @@ public final class MainActivity extends f.n {
 
             // Mode 0 opens a private preferences file named by the app_package string. It holds
             // the timer texts, history flags and color choice read below.
-            final SharedPreferences sharedPref = getSharedPreferences(getResources().getString(R.string.app_package), 0);
+            final SharedPreferences sharedPref = getSharedPreferences(getResources().getString(R.string.app_package), MODE_PRIVATE);
             final SharedPreferences.Editor editor = sharedPref.edit();
 
 
@@ -498,7 +499,7 @@ public final class MainActivity extends f.n {
             // Masks the night bits of uiMode (0x30 = 48) and compares them with the night-yes
             // value (0x20 = 32). For example, uiMode 0x21 gives 0x20 and counts as dark, while
             // 0x11 gives 0x10 and counts as light.
-            return (this.getResources().getConfiguration().uiMode & 48) == 32;
+            return (this.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
     }
 
 

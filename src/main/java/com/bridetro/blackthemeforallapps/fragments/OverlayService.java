@@ -33,7 +33,7 @@ public class OverlayService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        int color = getSharedPreferences(getString(R.string.app_package), 0).getInt("color", 0);
+        int color = getSharedPreferences(getString(R.string.app_package), MODE_PRIVATE).getInt("color", 0);
         overlay.setBackgroundColor(getColor(color == 1 ? R.color.overlay_theme
                 : color == 2 ? R.color.overlay_coin : R.color.overlay_timer));
         return START_STICKY;
