@@ -6,7 +6,6 @@ import java.util.UUID;
 import java.util.concurrent.Executor;
 
 public class FirebaseMessaging {
-    public static final j.h_2 k = new j.h_2(0);
     public final Executor f = Runnable::run;
     private String token;
 

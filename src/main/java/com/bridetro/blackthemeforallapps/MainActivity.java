@@ -270,7 +270,6 @@ public final class MainActivity extends f.n {
             ((FrameLayout) this.findViewById(R.id.ad_view_container)).getViewTreeObserver()
                     .addOnGlobalLayoutListener(new AdContainerLayoutListener(this));
 
-            j.h_2 d = FirebaseMessaging.k;
             FirebaseMessaging messaging;
             synchronized(FirebaseMessaging.class){
                     messaging = FirebaseMessaging.getInstance(g_2.b());
