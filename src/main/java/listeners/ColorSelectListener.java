@@ -26,7 +26,7 @@ public class ColorSelectListener implements View.OnClickListener {
             buttons[i].setBackgroundResource(i == index ? R.drawable.layout_selected : R.drawable.layout_select);
         }
         editor.putInt("color", index + 1).apply();
-        if (OverlayService.v) {
+        if (OverlayService.running) {
             view.getContext().startService(new Intent(view.getContext(), OverlayService.class));
         }
     }

@@ -398,7 +398,7 @@ public final class MainActivity extends f.n {
             }
             // The saved state is applied before the listener is attached, so restoring it does not
             // fire OverlayToggleListener.
-            torch.setChecked(OverlayService.v);
+            torch.setChecked(OverlayService.running);
             torch.setOnCheckedChangeListener(new OverlayToggleListener(torch));
 
 

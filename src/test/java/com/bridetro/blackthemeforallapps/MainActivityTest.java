@@ -111,11 +111,11 @@ public class MainActivityTest {
         var params = (WindowManager.LayoutParams) overlay.getLayoutParams();
         assertEquals(WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY, params.type);
         assertNotEquals(0, params.flags & WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
-        assertTrue(OverlayService.v);
+        assertTrue(OverlayService.running);
         activity.findViewById(R.id.infotext1).performClick();
         assertEquals(started.getComponent(), shadowOf(app).getNextStoppedService().getComponent());
         service.onDestroy();
-        assertFalse(OverlayService.v);
+        assertFalse(OverlayService.running);
     }
 
     @Test

@@ -10,7 +10,7 @@ import android.view.WindowManager;
 import com.bridetro.blackthemeforallapps.R;
 
 public class OverlayService extends Service {
-    public static boolean v;
+    public static boolean running;
     private View overlay;
 
     @Override
@@ -28,7 +28,7 @@ public class OverlayService extends Service {
                 WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE | WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE
                         | WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN,
                 PixelFormat.TRANSLUCENT));
-        v = true;
+        running = true;
     }
 
     @Override
@@ -42,7 +42,7 @@ public class OverlayService extends Service {
     @Override
     public void onDestroy() {
         ((WindowManager) getSystemService(WINDOW_SERVICE)).removeView(overlay);
-        v = false;
+        running = false;
         super.onDestroy();
     }
 }
